@@ -1,4 +1,5 @@
-import javax.microedition.lcdui.*;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
 
 public class p extends Canvas implements Runnable {
 
