@@ -7,14 +7,12 @@ import org.microemu.app.Headless;
 public class MainMidletTest {
 
     MainMidlet midlet = null;
-    MIDletAccess access = null;
     p screen = null;
 
     @Before
     public void launch() throws Exception {
         Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "MainMidlet"});
         midlet = (MainMidlet) MIDletBridge.getCurrentMIDlet();
-        access = MIDletBridge.getMIDletAccess(midlet);
         screen = MainMidlet.screen;
         Thread.sleep(300);
     }
@@ -31,19 +29,19 @@ public class MainMidletTest {
 
     @Test
     public void pauseAndResume() throws Exception {
-        access.pauseApp();
+        midlet.pauseApp();
         assertTrue(screen.paused);
-        access.startApp();
+        midlet.startApp();
         assertSame(screen, MainMidlet.screen);
         assertFalse(screen.paused);
     }
 
     @Test
     public void exitThenPause() throws Exception {
-        access.destroyApp(true);
+        midlet.destroyApp(true);
         assertNull(MainMidlet.screen);
         assertFalse(screen.running);
-        access.pauseApp();
+        midlet.pauseApp();
     }
 
 }
