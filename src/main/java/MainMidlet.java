@@ -5,7 +5,7 @@ import javax.microedition.midlet.MIDletStateChangeException;
 public final class MainMidlet extends MIDlet {
 
     static Display display = null;
-    static p screen = null;
+    static MainCanvas screen = null;
     boolean started = false;
 
     protected final void startApp() throws MIDletStateChangeException {
@@ -18,7 +18,7 @@ public final class MainMidlet extends MIDlet {
         }
         started = true;
         display = Display.getDisplay(this);
-        screen = new p();
+        screen = new MainCanvas();
         screen.a(this);
         display.setCurrent(screen);
     }
@@ -50,7 +50,7 @@ public final class MainMidlet extends MIDlet {
         }
         started = true;
         display = Display.getDisplay(this);
-        screen = new p();
+        screen = new MainCanvas();
         screen.a(this);
         display.setCurrent(screen);
     }

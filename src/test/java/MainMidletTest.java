@@ -7,7 +7,7 @@ import org.microemu.app.Headless;
 public class MainMidletTest {
 
     MainMidlet midlet = null;
-    p screen = null;
+    MainCanvas screen = null;
 
     @Before
     public void launch() throws Exception {

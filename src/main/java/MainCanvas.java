@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public class p extends Canvas implements Runnable {
+public class MainCanvas extends Canvas implements Runnable {
 
     boolean running = false;
     boolean paused = false;
