@@ -1,6 +1,6 @@
-public class bf {
+public class Resume {
 
-    bf(MainMidlet midlet) {
+    Resume(MainMidlet midlet) {
         if (MainMidlet.screen != null) {
             MainMidlet.screen.showNotify();
         }
