@@ -6,7 +6,7 @@ public class MainCanvas extends Canvas implements Runnable {
     boolean running = false;
     boolean paused = false;
 
-    void a(MainMidlet midlet) {
+    void start(MainMidlet midlet) {
         running = true;
         new Thread(this).start();
     }
@@ -35,7 +35,7 @@ public class MainCanvas extends Canvas implements Runnable {
         paused = false;
     }
 
-    void c() {
+    void stop() {
         running = false;
     }
 

@@ -19,7 +19,7 @@ public final class MainMidlet extends MIDlet {
         started = true;
         display = Display.getDisplay(this);
         screen = new MainCanvas();
-        screen.a(this);
+        screen.start(this);
         display.setCurrent(screen);
     }
 
@@ -31,7 +31,7 @@ public final class MainMidlet extends MIDlet {
 
     public void destroyApp(boolean unconditional) {
         if (screen != null) {
-            screen.c();
+            screen.stop();
             // Cleared so a later pauseApp call finds no screen and skips hideNotify.
             screen = null;
         }
@@ -51,7 +51,7 @@ public final class MainMidlet extends MIDlet {
         started = true;
         display = Display.getDisplay(this);
         screen = new MainCanvas();
-        screen.a(this);
+        screen.start(this);
         display.setCurrent(screen);
     }
 
