@@ -9,7 +9,7 @@ public final class MainMidlet extends MIDlet {
     boolean started = false;
 
     protected final void startApp() throws MIDletStateChangeException {
-    	new Resume(this);
+        new Resume(this);
 
         // startApp runs again on every resume after a pause, so this flag keeps the screen from
         // being rebuilt; the call above it still runs every time.
